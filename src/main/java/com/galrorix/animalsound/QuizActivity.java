@@ -157,9 +157,9 @@ public class QuizActivity extends Activity {
 		for (int i = 0; i < 4; i++) {
 			Random r = new Random();
 			r.nextInt(size);
-			// Draws from 1..size-1, so index 0 is never offered. At least five items are needed to
-			// get four distinct values; with fewer, the retry loop never ends.
-			int Low = 1;
+			// Draws from 0..size-1. At least four items are needed to get four distinct values;
+			// with fewer, the retry loop never ends.
+			int Low = 0;
 			int High = size;
 			int Result = r.nextInt(High - Low) + Low;
 
@@ -177,9 +177,9 @@ public class QuizActivity extends Activity {
 		}
 		Random r = new Random();
 		r.nextInt(4);
-		int Low = 1;
+		int Low = 0;
 		int High = 4;
-		// Gives a slot from 1 to 3. For example, position 2 makes the third picture the answer.
+		// Gives a slot from 0 to 3. For example, position 2 makes the third picture the answer.
 		int position = r.nextInt(High - Low) + Low;
 		quest = listint.get(position);
 
