@@ -203,8 +203,8 @@ public class LargerForAllActivity extends Activity {
 	private void speak(int i) {
 		String textn = text_list.get(i);
 
-		// A player that has already finished is not released here before the field is reassigned.
-		if (mPlayer2 != null && mPlayer2.isPlaying()) {
+		// The previous player, playing or finished, is released before the field is reassigned.
+		if (mPlayer2 != null) {
 			try {
 				mPlayer2.release();
 			} catch (Exception e) {
@@ -459,6 +459,10 @@ public class LargerForAllActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mp.release();
+		if (mPlayer2 != null) {
+			mPlayer2.release();
+		}
 	}
 
 }

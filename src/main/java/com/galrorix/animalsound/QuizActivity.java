@@ -39,6 +39,7 @@ public class QuizActivity extends Activity {
 	Animation vibrateanimation;
 	String type;
 	ArrayList<String> sounddata = new ArrayList<String>();
+	boolean waiting = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -199,17 +200,22 @@ public class QuizActivity extends Activity {
 
 	private void StartTimerForAgainPlay() {
 
+		if (waiting) {
+			return;
+		}
+		waiting = true;
 		full_name_qz.startAnimation(lefttoright);
 		full_name_qz.setVisibility(View.VISIBLE);
 		full_name_qz.setText("Correct");
 
 		// The one-second delay keeps "Correct" on screen before the next round replaces it. Taps
-		// made during this second can queue another round.
+		// made during this second are ignored, so one round is queued.
 		new Handler().postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 
+				waiting = false;
 				InitData();
 				// Setting the listeners again replaces the earlier ones. They read listint and
 				// quest when tapped, so they already follow the new data.

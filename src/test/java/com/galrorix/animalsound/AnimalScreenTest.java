@@ -1,13 +1,18 @@
 package com.galrorix.animalsound;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,7 +55,11 @@ public class AnimalScreenTest {
 	@Test
 	public void nextAndBackWrapAtBothEnds() throws Exception {
 		LargerForAllActivity screen = open(0);
+		MediaPlayer finished = screen.mPlayer2;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertFalse(finished.isPlaying());
 		screen.findViewById(R.id.exam_imv_back).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
 		assertShows(screen, "Zebra", R.drawable.zebra, R.raw.zebra);
 		screen.findViewById(R.id.exam_imv_next).performClick();
 		assertShows(screen, "Ant", R.drawable.ant, R.raw.ant);
