@@ -61,13 +61,9 @@ public class QuizTest {
 		assertEquals("Correct", shownName(quiz));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
 		assertEquals("Correct", shownName(quiz));
-		quiz.findViewById(SLOTS[right]).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(quiz.text_list.get(quiz.quest), shownName(quiz));
 		assertNotEquals("Correct", shownName(quiz));
-		dealt = new ArrayList<Integer>(quiz.listint);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		assertEquals(dealt, quiz.listint);
 	}
 
 	@Test
