@@ -157,16 +157,13 @@ public class QuizActivity extends Activity {
 
 		for (int i = 0; i < 4; i++) {
 			Random r = new Random();
-			r.nextInt(size);
 			// Draws from 0..size-1. At least four items are needed to get four distinct values;
 			// with fewer, the retry loop never ends.
-			int Low = 0;
-			int High = size;
-			int Result = r.nextInt(High - Low) + Low;
+			int result = r.nextInt(size);
 
-			if (!listint.contains(Result)) {
+			if (!listint.contains(result)) {
 
-				listint.add(Result);
+				listint.add(result);
 
 			} else {
 				// Repeats this slot after a duplicate, so listint always ends with four unique
@@ -177,11 +174,8 @@ public class QuizActivity extends Activity {
 
 		}
 		Random r = new Random();
-		r.nextInt(4);
-		int Low = 0;
-		int High = 4;
 		// Gives a slot from 0 to 3. For example, position 2 makes the third picture the answer.
-		int position = r.nextInt(High - Low) + Low;
+		int position = r.nextInt(4);
 		quest = listint.get(position);
 
 	}
