@@ -89,8 +89,7 @@ public class LargerForAllActivity extends Activity {
 
 	private void InitAction() {
 
-		ImageView textlistviewalpha = (ImageView) findViewById(R.id.imageView1settingss);
-		textlistviewalpha.setOnClickListener(new View.OnClickListener() {
+		imageView1settingss.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
