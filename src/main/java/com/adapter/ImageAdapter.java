@@ -34,13 +34,13 @@ public class ImageAdapter extends BaseAdapter {
 	private LayoutInflater mLayoutInflater = null;
 	ArrayList<Integer> array_sound;
 
-	public ImageAdapter(Activity context, ArrayList<Integer> imageti, ArrayList<String> texte,ArrayList<Integer> array_soundn) {
+	public ImageAdapter(Activity context, ArrayList<Integer> images, ArrayList<String> text,ArrayList<Integer> array_sound) {
 
 		this.activity= context;
-		this.images = imageti;
-		this.text = texte;
+		this.images = images;
+		this.text = text;
 		this.total = total;
-		this.array_sound=array_soundn;
+		this.array_sound=array_sound;
 		this.mLayoutInflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 
