@@ -225,10 +225,6 @@ public class AndroidGridLayoutActivity extends Activity {
 			 array_sound.add(R.raw.zebra);
 
 
-			 // These ids belong to the grid cell layout, so on this screen the lookups can return
-			 // null.
-			 ImageView view=(ImageView)findViewById(R.id.imageViewitem);
-			 TextView view1=(TextView)findViewById(R.id.textViewitem);
 		GridView gridView = (GridView) findViewById(R.id.grid_view);
 		// The adapter holds these lists directly, and the same lists are put into the detail
 		// screen's intent.
